@@ -28,4 +28,9 @@ public class RTest {
 		assertNotNull(res.getDrawable(R.drawable.icon, null));
 	}
 
+	@Test
+	public void rawResolves() throws Exception {
+		resolves(R.raw.class);
+		res.openRawResource(R.raw.corona_map_view).close();
+	}
 }
